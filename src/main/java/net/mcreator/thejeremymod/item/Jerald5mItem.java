@@ -1,0 +1,30 @@
+package net.mcreator.thejeremymod.item;
+
+import net.mcreator.thejeremymod.TheJeremyModModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheJeremyModModElements.ModElement.Tag
+public class Jerald5mItem extends TheJeremyModModElements.ModElement {
+	@ObjectHolder("the_jeremy_mod:jerald_5m")
+	public static final Item block = null;
+	public Jerald5mItem(TheJeremyModModElements instance) {
+		super(instance, 63);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new MusicDiscItemCustom());
+	}
+	public static class MusicDiscItemCustom extends MusicDiscItem {
+		public MusicDiscItemCustom() {
+
+			super(0, TheJeremyModModElements.sounds.get(new ResourceLocation("the_jeremy_mod:jerald5m-song")),
+					new Item.Properties().func_200916_a(null).func_200917_a(1).func_208103_a(Rarity.RARE));
+			setRegistryName("jerald_5m");
+		}
+	}
+}
