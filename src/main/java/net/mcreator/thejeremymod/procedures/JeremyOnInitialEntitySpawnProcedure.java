@@ -1,0 +1,39 @@
+package net.mcreator.thejeremymod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.thejeremymod.TheJeremyModMod;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+
+public class JeremyOnInitialEntitySpawnProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				TheJeremyModMod.LOGGER.warn("Failed to load dependency world for procedure JeremyOnInitialEntitySpawn!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				TheJeremyModMod.LOGGER.warn("Failed to load dependency x for procedure JeremyOnInitialEntitySpawn!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				TheJeremyModMod.LOGGER.warn("Failed to load dependency y for procedure JeremyOnInitialEntitySpawn!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				TheJeremyModMod.LOGGER.warn("Failed to load dependency z for procedure JeremyOnInitialEntitySpawn!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		if (world instanceof ServerWorld)
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, x, y, z, (int) 5, 1, 1, 1, 1);
+	}
+}

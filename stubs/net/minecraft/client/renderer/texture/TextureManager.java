@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's TextureManager.
+package net.minecraft.client.renderer.texture;
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager {
+	public ResourceLocation boundTexture;
+
+	public void func_110577_a(ResourceLocation resource) {
+		this.boundTexture = resource;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's FollowMobGoal.
+package net.minecraft.entity.ai.goal;
+import net.minecraft.entity.MobEntity;
+
+public class FollowMobGoal extends Goal {
+	public FollowMobGoal(MobEntity entity, double speedModifier, float stopDistance, float areaSize) {
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's PathNavigator.
+package net.minecraft.pathfinding;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+public class PathNavigator {
+	protected final MobEntity field_75515_a;
+	protected final World field_75513_b;
+
+	public PathNavigator(MobEntity entity, World world) {
+		this.field_75515_a = entity;
+		this.field_75513_b = world;
+	}
+}

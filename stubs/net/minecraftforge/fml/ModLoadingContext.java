@@ -1,0 +1,18 @@
+// Stand-in for Forge's ModLoadingContext.
+package net.minecraftforge.fml;
+public class ModLoadingContext {
+	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+	private String activeNamespace = "minecraft";
+
+	public static ModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public String getActiveNamespace() {
+		return activeNamespace;
+	}
+
+	public void setActiveNamespace(String activeNamespace) {
+		this.activeNamespace = activeNamespace;
+	}
+}
