@@ -45,6 +45,7 @@ public class LoadTheJeremyMod {
 	}
 
 	public static void main(String[] args) throws Exception {
+		System.setProperty("log4j2.level", "WARN");
 		load();
 		String modId = ModLoadingContext.get().getActiveNamespace();
 		for (IForgeRegistry<?> registry : REGISTRIES) {
