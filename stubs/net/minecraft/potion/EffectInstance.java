@@ -2,12 +2,11 @@
 package net.minecraft.potion;
 public class EffectInstance {
 	private final Effect potion;
-	private final int duration, amplifier;
+	private final int duration;
 
 	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.potion = potion;
 		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 
 	public Effect func_188419_a() {
@@ -16,9 +15,5 @@ public class EffectInstance {
 
 	public int func_76459_b() {
 		return duration;
-	}
-
-	public int func_76458_c() {
-		return amplifier;
 	}
 }

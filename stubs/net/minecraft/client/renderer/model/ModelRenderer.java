@@ -12,7 +12,6 @@ public class ModelRenderer {
 	public boolean field_78806_j = true;
 	public final List<ModelBox> field_78804_l = new ArrayList<>();
 	public final List<ModelRenderer> field_78805_m = new ArrayList<>();
-	private int textureOffsetX, textureOffsetY;
 
 	public ModelRenderer(Model model) {
 	}
@@ -24,13 +23,11 @@ public class ModelRenderer {
 	}
 
 	public ModelRenderer func_78784_a(int x, int y) {
-		textureOffsetX = x;
-		textureOffsetY = y;
 		return this;
 	}
 
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		field_78804_l.add(new ModelBox(textureOffsetX, textureOffsetY, x, y, z, width, height, depth, delta));
+		field_78804_l.add(new ModelBox(x, y, z, width, height, depth, delta));
 		return this;
 	}
 
@@ -53,12 +50,9 @@ public class ModelRenderer {
 	}
 
 	public static class ModelBox {
-		public final int texU, texV;
 		public final float posX1, posY1, posZ1, posX2, posY2, posZ2;
 
-		public ModelBox(int texU, int texV, float x, float y, float z, float width, float height, float depth, float delta) {
-			this.texU = texU;
-			this.texV = texV;
+		public ModelBox(float x, float y, float z, float width, float height, float depth, float delta) {
 			this.posX1 = x - delta;
 			this.posY1 = y - delta;
 			this.posZ1 = z - delta;
