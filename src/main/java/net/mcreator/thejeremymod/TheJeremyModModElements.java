@@ -1,7 +1,5 @@
 package net.mcreator.thejeremymod;
 
-import org.objectweb.asm.Type;
-
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
