@@ -1,5 +1,6 @@
 package net.mcreator.thejeremymod;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -7,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -23,6 +25,8 @@ import net.mcreator.thejeremymod.entity.Jerald4Entity;
 import net.mcreator.thejeremymod.entity.Jerald5Entity;
 import net.mcreator.thejeremymod.entity.RangedJeremyEntity;
 import net.mcreator.thejeremymod.entity.WarriorJeremyEntity;
+import net.mcreator.thejeremymod.entity.renderer.Jerald1Renderer;
+import net.mcreator.thejeremymod.entity.renderer.Jerald4Renderer;
 import net.mcreator.thejeremymod.gui.BarrelNetheriteGuiGui;
 import net.mcreator.thejeremymod.gui.JeremyChestGui;
 import net.mcreator.thejeremymod.item.CarrotWandItem;
@@ -38,6 +42,8 @@ import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
@@ -84,6 +90,22 @@ class ClientTest extends ModTest {
 		for (EntityType<?> projectile : Arrays.asList(JeremyRifleItem.arrow, CarrotWandItem.arrow, RottenCarrotLauncherItem.arrow, DecayedCarrotWandItem.arrow))
 			assertTrue(renderer(projectile) instanceof SpriteRenderer);
 		assertEquals(15, RenderingRegistry.entityRenderers.size());
+	}
+
+	static float[] yawAndPitch(EntityModel<Entity> model, String bone) throws Exception {
+		Field field = model.getClass().getDeclaredField(bone);
+		field.setAccessible(true);
+		ModelRenderer renderer = (ModelRenderer) field.get(model);
+		return new float[]{renderer.field_78796_g, renderer.field_78795_f};
+	}
+
+	@Test
+	void jeraldsTurnOnlyTheirHeads() throws Exception {
+		for (EntityModel<Entity> model : Arrays.<EntityModel<Entity>>asList(new Jerald1Renderer.Modeljeraldphase2(), new Jerald4Renderer.Modeljeraldphase2())) {
+			model.func_225597_a_(null, 0, 0, 0, 90, 45);
+			assertArrayEquals(new float[]{(float) Math.PI / 2, (float) Math.PI / 4}, yawAndPitch(model, "Head"), 1e-6F);
+			assertArrayEquals(new float[]{0, 0}, yawAndPitch(model, "bone3"));
+		}
 	}
 
 	@Test

@@ -17,7 +17,9 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.thejeremymod.entity.WarriorJeremyEntity;
 import net.mcreator.thejeremymod.item.CarrotArmorItem;
 import net.mcreator.thejeremymod.item.CarrotSwordItem;
+import net.mcreator.thejeremymod.item.CarrotWandItem;
 import net.mcreator.thejeremymod.item.CarrotzItem;
+import net.mcreator.thejeremymod.item.DecayedCarrotWandItem;
 import net.mcreator.thejeremymod.item.DecayedCarrotSwordItem;
 import net.mcreator.thejeremymod.item.GoldenCarrotArmorItem;
 import net.mcreator.thejeremymod.item.GoldenCarrotSwordItem;
@@ -28,10 +30,14 @@ import net.mcreator.thejeremymod.item.JeremyRifleItem;
 import net.mcreator.thejeremymod.item.JeremySongItem;
 import net.mcreator.thejeremymod.item.JeremyToupeeArmorItem;
 import net.mcreator.thejeremymod.item.RottenCarrotItem;
+import net.mcreator.thejeremymod.item.RottenCarrotLauncherItem;
+import net.mcreator.thejeremymod.item.ThrowableTNTItem;
 import net.mcreator.thejeremymod.item.VictorySongItem;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
@@ -141,22 +147,22 @@ class ItemTest extends ModTest {
 		assertEquals(600, player.func_70660_b(Effects.field_76438_s).func_76459_b());
 	}
 
-	ItemStack holdRifles(int count) {
-		ItemStack rifles = new ItemStack(JeremyRifleItem.block, count);
-		player.func_184201_a(EquipmentSlotType.MAINHAND, rifles);
-		assertEquals(ActionResultType.SUCCESS, JeremyRifleItem.block.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
-		return rifles;
+	ItemStack hold(Item item, int count) {
+		ItemStack stack = new ItemStack(item, count);
+		player.func_184201_a(EquipmentSlotType.MAINHAND, stack);
+		assertEquals(ActionResultType.SUCCESS, item.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
+		return stack;
 	}
 
 	@Test
 	void rifleFiresWhileUsedAndSpendsARifleAsAmmo() {
-		ItemStack rifles = holdRifles(3);
+		ItemStack rifles = hold(JeremyRifleItem.block, 3);
 		player.func_70071_h_();
 		JeremyRifleItem.ArrowCustomEntity bullet = find(world, JeremyRifleItem.ArrowCustomEntity.class);
 		assertSame(player, bullet.func_234616_v_());
 		assertEquals(2, rifles.func_190916_E());
 		assertFalse(player.func_184587_cr());
-		ItemStack last = holdRifles(1);
+		ItemStack last = hold(JeremyRifleItem.block, 1);
 		player.func_70071_h_();
 		assertTrue(last.func_190926_b());
 		assertTrue(player.field_71071_by.func_70448_g().func_190926_b());
@@ -167,7 +173,7 @@ class ItemTest extends ModTest {
 		JeremyRifleItem.block.onUsingTick(new ItemStack(JeremyRifleItem.block), player, 0);
 		assertNull(find(world, JeremyRifleItem.ArrowCustomEntity.class));
 		player.field_71075_bZ.field_75098_d = true;
-		ItemStack rifles = holdRifles(3);
+		ItemStack rifles = hold(JeremyRifleItem.block, 3);
 		player.func_70071_h_();
 		assertEquals(JeremyRifleItem.ArrowCustomEntity.PickupStatus.CREATIVE_ONLY, find(world, JeremyRifleItem.ArrowCustomEntity.class).field_70251_a);
 		assertEquals(3, rifles.func_190916_E());
@@ -189,6 +195,40 @@ class ItemTest extends ModTest {
 		ahead.func_70071_h_();
 		assertEquals(18, warrior.func_110143_aJ());
 		assertEquals(3, warrior.func_85035_bI());
+		assertEquals(2, world.explosions.size());
+		assertTrue(ahead.field_70128_L);
+	}
+
+	@Test
+	void launcherAndWandsFireWhileUsedAndTheirShotsCannotBePickedUp() {
+		Item[] items = {RottenCarrotLauncherItem.block, CarrotWandItem.block, DecayedCarrotWandItem.block};
+		EntityType<?>[] shots = {RottenCarrotLauncherItem.arrow, CarrotWandItem.arrow, DecayedCarrotWandItem.arrow};
+		for (int i = 0; i < items.length; i++) {
+			ItemStack held = hold(items[i], 1);
+			player.func_70071_h_();
+			AbstractArrowEntity shot = (AbstractArrowEntity) world.entities.get(world.entities.size() - 1);
+			assertSame(shots[i], shot.func_200600_R());
+			assertSame(player, shot.func_234616_v_());
+			assertEquals(AbstractArrowEntity.PickupStatus.DISALLOWED, shot.field_70251_a);
+			assertEquals(1, held.func_190916_E());
+			assertFalse(player.func_184587_cr());
+		}
+	}
+
+	@Test
+	void thrownTntIsSpentAndExplodesOnTheGroundAndOnWhatItHits() {
+		ItemStack tnt = hold(ThrowableTNTItem.block, 2);
+		player.field_70125_A = 90;
+		player.func_70071_h_();
+		assertEquals(1, tnt.func_190916_E());
+		ThrowableTNTItem.ArrowCustomEntity down = find(world, ThrowableTNTItem.ArrowCustomEntity.class);
+		down.func_70071_h_();
+		assertTrue(down.field_70128_L);
+		assertEquals(4, world.explosions.get(0).size);
+		spawn(WarriorJeremyEntity.entity, world, 0, 0, 1.5);
+		player.field_70125_A = 0;
+		ThrowableTNTItem.ArrowCustomEntity ahead = ThrowableTNTItem.shoot(world, player, 0.8F, 1, 0);
+		ahead.func_70071_h_();
 		assertEquals(2, world.explosions.size());
 		assertTrue(ahead.field_70128_L);
 	}

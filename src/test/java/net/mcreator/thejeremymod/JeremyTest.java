@@ -113,6 +113,7 @@ class JeremyTest extends ModTest {
 	@Test
 	void aCarrotHealsAJeremy() {
 		assertEquals(ActionResultType.CONSUME, feed(jeremy, Items.field_151172_bF));
+		assertTrue(player.func_184614_ca().func_190926_b());
 		assertTrue(jeremy.field_82175_bq);
 		assertEquals(Collections.nCopies(5, ParticleTypes.field_197633_z), world.particles);
 		assertEquals(60, jeremy.func_70660_b(Effects.field_76428_l).func_76459_b());
@@ -121,6 +122,7 @@ class JeremyTest extends ModTest {
 	@Test
 	void aGoldenCarrotHealsLongerAndAGoldenJeremyGivesGold() {
 		feed(jeremy, Items.field_151150_bK);
+		assertTrue(player.func_184614_ca().func_190926_b());
 		assertTrue(world.particles.contains(ParticleTypes.field_197624_q));
 		assertEquals(120, jeremy.func_70660_b(Effects.field_76428_l).func_76459_b());
 		assertNull(find(world, ItemEntity.class));

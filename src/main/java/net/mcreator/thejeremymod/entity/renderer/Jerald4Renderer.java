@@ -113,8 +113,6 @@ public class Jerald4Renderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			bone3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			bone3.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
