@@ -152,15 +152,15 @@ public class RangedJeremyEntity extends TheJeremyModModElements.ModElement {
 			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{Items.field_151150_bK,}), false));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, JeremyEntity.CustomEntity.class, (float) 20));
-			this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, ChestJeremyEntity.CustomEntity.class, (float) 20));
-			this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, GoldenJeremyEntity.CustomEntity.class, (float) 20));
-			this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, MinerJeremyEntity.CustomEntity.class, (float) 20));
-			this.field_70714_bg.func_75776_a(13, new LookAtGoal(this, TransportJeremyEntity.CustomEntity.class, (float) 20));
-			this.field_70714_bg.func_75776_a(14, new LookAtGoal(this, WarriorJeremyEntity.CustomEntity.class, (float) 20));
-			this.field_70714_bg.func_75776_a(15, new LookAtGoal(this, CustomEntity.class, (float) 20));
-			this.field_70714_bg.func_75776_a(16, new LookAtGoal(this, JeremyEntity.CustomEntity.class, (float) 20));
-			this.field_70714_bg.func_75776_a(17, new LookAtGoal(this, BatJeremyEntity.CustomEntity.class, (float) 20));
+			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, JeremyEntity.CustomEntity.class, 20));
+			this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, ChestJeremyEntity.CustomEntity.class, 20));
+			this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, GoldenJeremyEntity.CustomEntity.class, 20));
+			this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, MinerJeremyEntity.CustomEntity.class, 20));
+			this.field_70714_bg.func_75776_a(13, new LookAtGoal(this, TransportJeremyEntity.CustomEntity.class, 20));
+			this.field_70714_bg.func_75776_a(14, new LookAtGoal(this, WarriorJeremyEntity.CustomEntity.class, 20));
+			this.field_70714_bg.func_75776_a(15, new LookAtGoal(this, CustomEntity.class, 20));
+			this.field_70714_bg.func_75776_a(16, new LookAtGoal(this, JeremyEntity.CustomEntity.class, 20));
+			this.field_70714_bg.func_75776_a(17, new LookAtGoal(this, BatJeremyEntity.CustomEntity.class, 20));
 			this.field_70714_bg.func_75776_a(18, new FollowMobGoal(this, 1, 20, 5));
 			this.field_70715_bh.func_75776_a(19, new NearestAttackableTargetGoal(this, DroneEntity.CustomEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(20, new NearestAttackableTargetGoal(this, MonsterEntity.class, true, false) {
@@ -206,12 +206,12 @@ public class RangedJeremyEntity extends TheJeremyModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

@@ -29,7 +29,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ThrowableTNTItem extends TheJeremyModModElements.ModElement {
 	@ObjectHolder("the_jeremy_mod:throwable_tnt")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletthrowable_tnt")
 			.setRegistryName("entitybulletthrowable_tnt");
@@ -86,7 +86,7 @@ public class ThrowableTNTItem extends TheJeremyModModElements.ModElement {
 
 		private void explode() {
 			if (!this.field_70170_p.field_72995_K)
-				this.field_70170_p.func_217385_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), (float) 4, Explosion.Mode.BREAK);
+				this.field_70170_p.func_217385_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), 4, Explosion.Mode.BREAK);
 			this.func_70106_y();
 		}
 	}

@@ -17,7 +17,7 @@ public class JeraldsTempleOnStructureInstanceGeneratedProcedure {
 		if ((TheJeremyModModVariables.WorldVariables.get(world).notemplespawn) == (TheJeremyModModVariables.WorldVariables.get(world).notemplespawn)) {
 			System.out.println(TheJeremyModModVariables.WorldVariables.get(world).notemplespawn);
 			if (TheJeremyModModVariables.WorldVariables.get(world).notemplespawn == false) {
-				TheJeremyModModVariables.WorldVariables.get(world).notemplespawn = (boolean) true;
+				TheJeremyModModVariables.WorldVariables.get(world).notemplespawn = true;
 				TheJeremyModModVariables.WorldVariables.get(world).syncData(world);
 			}
 		}

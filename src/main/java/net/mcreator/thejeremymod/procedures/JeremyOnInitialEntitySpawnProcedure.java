@@ -34,6 +34,6 @@ public class JeremyOnInitialEntitySpawnProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, x, y, z, (int) 5, 1, 1, 1, 1);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, x, y, z, 5, 1, 1, 1, 1);
 	}
 }

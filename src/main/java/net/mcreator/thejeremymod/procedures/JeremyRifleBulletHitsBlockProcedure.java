@@ -34,7 +34,7 @@ public class JeremyRifleBulletHitsBlockProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		if (world instanceof World && !((World) world).func_201670_d()) {
-			((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 1, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 1, Explosion.Mode.BREAK);
 		}
 	}
 }

@@ -116,8 +116,8 @@ public class BatJeremyRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			LeftLeg.field_78795_f = ((MathHelper.func_76134_b(limbSwing * 1F) * -1F) * limbSwingAmount);
-			this.Head.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
-			this.Head.field_78795_f = (float) (headPitch / (180F / (float) Math.PI));
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			RightLeg.field_78795_f = ((MathHelper.func_76134_b(limbSwing * 1F) * 1F) * limbSwingAmount);
 			LeftWing.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			RightWing.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;

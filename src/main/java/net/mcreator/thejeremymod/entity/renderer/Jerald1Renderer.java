@@ -102,8 +102,8 @@ public class Jerald1Renderer {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.Head.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
-			this.Head.field_78795_f = (float) (headPitch / (180F / (float) Math.PI));
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 
 		@Override
