@@ -1,7 +1,6 @@
 package net.mcreator.thejeremymod.entity;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.thejeremymod.TheJeremyModModElements;
 import net.mcreator.thejeremymod.entity.renderer.DroneRenderer;

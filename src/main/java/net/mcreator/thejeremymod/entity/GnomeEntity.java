@@ -1,7 +1,5 @@
 package net.mcreator.thejeremymod.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.thejeremymod.TheJeremyModModElements;
 import net.mcreator.thejeremymod.entity.renderer.GnomeRenderer;
 import net.mcreator.thejeremymod.itemgroup.JeremysAdventureModItemGroup;

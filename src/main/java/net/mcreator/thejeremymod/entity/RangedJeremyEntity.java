@@ -3,7 +3,6 @@ package net.mcreator.thejeremymod.entity;
 import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import javax.annotation.Nullable;
@@ -126,9 +125,6 @@ public class RangedJeremyEntity extends TheJeremyModModElements.ModElement {
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return (super.func_75250_a() && IfNotJeremyProcedure
 							.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
@@ -137,9 +133,6 @@ public class RangedJeremyEntity extends TheJeremyModModElements.ModElement {
 
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return (super.func_75253_b() && IfNotJeremyProcedure
 							.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
@@ -166,9 +159,6 @@ public class RangedJeremyEntity extends TheJeremyModModElements.ModElement {
 			this.field_70715_bh.func_75776_a(20, new NearestAttackableTargetGoal(this, MonsterEntity.class, true, false) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return (super.func_75250_a() && IsCreeperConditionProcedure
 							.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
@@ -177,9 +167,6 @@ public class RangedJeremyEntity extends TheJeremyModModElements.ModElement {
 
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return (super.func_75253_b() && IsCreeperConditionProcedure
 							.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
@@ -242,12 +229,8 @@ public class RangedJeremyEntity extends TheJeremyModModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			JeremyPlayerCollidesWithThisEntityProcedure
 					.executeProcedure(Stream
