@@ -163,7 +163,7 @@ public class DroneEntity extends TheJeremyModModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float par1, float par2) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -181,7 +181,7 @@ public class DroneEntity extends TheJeremyModModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			RottenCarrotLauncherItem.shoot(this, target);
 		}
 
@@ -190,7 +190,7 @@ public class DroneEntity extends TheJeremyModModElements.ModElement {
 		}
 
 		@Override
-		public void func_189654_d(boolean par1) {
+		public void func_189654_d(boolean noGravity) {
 			super.func_189654_d(true);
 		}
 

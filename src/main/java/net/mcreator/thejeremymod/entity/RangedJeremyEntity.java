@@ -241,7 +241,7 @@ public class RangedJeremyEntity extends TheJeremyModModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			CarrotWandItem.shoot(this, target);
 		}
 	}
